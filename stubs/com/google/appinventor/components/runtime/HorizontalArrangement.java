@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime: a row of components.
+package com.google.appinventor.components.runtime;
+
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, HORIZONTAL, false);
+    }
+}
