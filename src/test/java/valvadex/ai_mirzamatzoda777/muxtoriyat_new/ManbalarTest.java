@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static valvadex.ai_mirzamatzoda777.muxtoriyat_new.Screens.launch;
 import static valvadex.ai_mirzamatzoda777.muxtoriyat_new.Screens.opened;
 
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
