@@ -82,8 +82,8 @@ public class RunApp {
 
     /** The screen's name and start value, then its components as a tree: name, type, text or image. */
     static void print(Activity form) throws Exception {
-        System.out.println("== " + form.getClass().getSimpleName() + " (start value \""
-                + form.getIntent().getStringExtra(runtime.START_VALUE) + "\")");
+        String start = form.getIntent().getStringExtra(runtime.START_VALUE);
+        System.out.println("== " + form.getClass().getSimpleName() + (start == null ? "" : " (start value \"" + start + "\")"));
         Map<View, String> names = new IdentityHashMap<>();
         for (Field field : form.getClass().getFields()) {
             if (View.class.isAssignableFrom(field.getType()) && field.get(form) != null) {
