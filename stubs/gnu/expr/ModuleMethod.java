@@ -6,13 +6,11 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    final Object name;
 
-    /** numArgs packs the most arguments in bits 12 and up and the fewest below them, as the forms pass it. */
+    /** Kawa keeps the name and the argument counts (numArgs) for its messages; here the module checks each call. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.name = name;
     }
 
     @Override
@@ -39,10 +37,5 @@ public class ModuleMethod extends Procedure {
             case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
             default: return module.applyN(this, args);
         }
-    }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + (name == null ? selector : name) + ">";
     }
 }

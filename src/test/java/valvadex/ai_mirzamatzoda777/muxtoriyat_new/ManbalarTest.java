@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,14 +23,7 @@ public class ManbalarTest {
     @Test
     public void buildsItsComponentsInsideTheirContainers() throws Exception {
         Manbalar form = launch(Manbalar.class, "1");
-        int components = 0;
-        for (Field field : Manbalar.class.getFields()) {
-            if (View.class.isAssignableFrom(field.getType())) {
-                assertTrue(field.getName(), ((View) field.get(form)).getParent() != null);
-                components++;
-            }
-        }
-        assertEquals(35, components);
+        assertEquals(35, Screens.components(form));
         assertSame(form.VerticalArrangement1, form.HorizontalArrangement2.getParent());
         assertSame(form.HorizontalArrangement2, form.Button1.getParent());
         assertSame(form.HorizontalArrangement1, form.saytcha.getParent());
@@ -98,5 +90,11 @@ public class ManbalarTest {
     public void errorsOfHandlersAreShownAndStrayEventsUnregistered() {
         Manbalar form = launch(Manbalar.class, "1");
         Screens.assertErrorPaths(form, form.Button1, "Button1", form::addToFormEnvironment);
+    }
+
+    @Test
+    public void theFrameRoutesCallsWithArguments() throws Throwable {
+        Manbalar form = launch(Manbalar.class, "1");
+        Screens.assertFrameRoutes(form, form.Button1, "Button1");
     }
 }

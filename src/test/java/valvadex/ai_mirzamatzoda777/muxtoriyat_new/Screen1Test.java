@@ -40,4 +40,10 @@ public class Screen1Test {
         Screen1 form = launch(Screen1.class, null);
         Screens.assertErrorPaths(form, form.Button1, "Button1", form::addToFormEnvironment);
     }
+
+    @Test
+    public void theFrameRoutesCallsWithArguments() throws Throwable {
+        Screen1 form = launch(Screen1.class, null);
+        Screens.assertFrameRoutes(form, form.Button1, "Button1");
+    }
 }

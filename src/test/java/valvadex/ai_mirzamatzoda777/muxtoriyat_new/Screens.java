@@ -1,6 +1,9 @@
 package valvadex.ai_mirzamatzoda777.muxtoriyat_new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +14,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import java.lang.reflect.Field;
 import java.util.function.BiConsumer;
 import kawa.lib.misc;
 import org.robolectric.Robolectric;
@@ -29,6 +35,18 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** The number of the form's components, each of which must stand in a container. */
+    static int components(Activity form) throws Exception {
+        int components = 0;
+        for (Field field : form.getClass().getFields()) {
+            if (View.class.isAssignableFrom(field.getType())) {
+                assertTrue(field.getName(), ((View) field.get(form)).getParent() != null);
+                components++;
+            }
+        }
+        return components;
+    }
+
     /** Clicks the view; the screen it opened and its start value, as "sayt 7", or null when none opened. */
     static String opened(Activity form, View view) {
         view.performClick();
@@ -36,6 +54,30 @@ final class Screens {
         Intent next = shadowOf(form).getNextStartedActivity();
         return next == null ? null
                 : next.getComponent().getClassName().replace(RunApp.PACKAGE + ".", "") + " " + next.getStringExtra(runtime.START_VALUE);
+    }
+
+    /**
+     * The frame's routing of the calls with arguments, through the form's own ModuleMethods: the lookups
+     * of the environment and of a handler, and a refused argument type.
+     */
+    static void assertFrameRoutes(Form form, View component, String componentName) throws Throwable {
+        Symbol name = misc.string$To$Symbol(componentName);
+        assertSame(component, method(form, "lookup$Mnin$Mnform$Mnenvironment").apply1(name));
+        assertEquals("none", method(form, "lookup$Mnin$Mnform$Mnenvironment").apply2(misc.string$To$Symbol("Nothing"), "none"));
+        assertSame(Boolean.TRUE, method(form, "is$Mnbound$Mnin$Mnform$Mnenvironment").apply1(name));
+        assertTrue(method(form, "lookup$Mnhandler").apply2(componentName, "Click") instanceof ModuleMethod);
+        assertSame(Boolean.FALSE, method(form, "lookup$Mnhandler").apply2("Nothing", "Click"));
+        assertSame(Boolean.FALSE, method(form, "dispatchEvent").applyN(new Object[] {component, "Nothing", "Click", new Object[0]}));
+        try {
+            method(form, "lookup$Mnin$Mnform$Mnenvironment").apply1(componentName);
+            fail("a string is not a symbol");
+        } catch (WrongType expected) {
+            assertTrue(expected.getMessage().contains("lookup-in-form-environment"));
+        }
+    }
+
+    private static Procedure method(Form form, String field) throws Exception {
+        return (Procedure) form.getClass().getField(field).get(form);
     }
 
     /**

@@ -11,7 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,14 +22,7 @@ public class asosTest {
     @Test
     public void buildsAllItsComponentsInsideTheirContainers() throws Exception {
         asos form = launch(asos.class, "1");
-        int components = 0;
-        for (Field field : asos.class.getFields()) {
-            if (View.class.isAssignableFrom(field.getType())) {
-                assertTrue(field.getName(), ((View) field.get(form)).getParent() != null);
-                components++;
-            }
-        }
-        assertEquals(228, components);
+        assertEquals(228, Screens.components(form));
         assertSame(form.VerticalScrollArrangement1, form.VerticalArrangement1.getParent());
         assertSame(form.VerticalArrangement1, form.HorizontalArrangement3.getParent());
         assertSame(form.HorizontalArrangement3, form.Button105.getParent());
@@ -97,5 +89,11 @@ public class asosTest {
     public void errorsOfHandlersAreShownAndStrayEventsUnregistered() {
         asos form = launch(asos.class, "1");
         Screens.assertErrorPaths(form, form.Button105, "Button105", form::addToFormEnvironment);
+    }
+
+    @Test
+    public void theFrameRoutesCallsWithArguments() throws Throwable {
+        asos form = launch(asos.class, "1");
+        Screens.assertFrameRoutes(form, form.Button105, "Button105");
     }
 }
