@@ -1263,7 +1263,7 @@ public class asos$frame extends ModuleBody {
 			// Some cases check the argument type here, before the call reaches apply1. The
 			// negative code returned names the argument by position: this value is used for
 			// argument 1, and the values one above it for arguments 2, 3 and 4.
-			case 2: if (!(obj instanceof asos)) return -786431; callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+			case 2: if (!(obj instanceof Bundle)) return -786431; callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 			case 3: callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 			// A non-Symbol is refused here, before apply1 casts the same argument to Symbol.
 			case 5: if (!(obj instanceof Symbol)) return -786431; callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
@@ -1271,7 +1271,7 @@ public class asos$frame extends ModuleBody {
 			// Untyped arguments are accepted without a check.
 			case 12: callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 			case 13: callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-			case 14: if (!(obj instanceof asos)) return -786431; callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+			case 14: callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 			// Selectors 4, 6, 8 through 11, and 15 and above have no one-argument form.
 			default: return super.match1(moduleMethod, obj, callContext);
 		}
@@ -1309,9 +1309,9 @@ public class asos$frame extends ModuleBody {
 			case 10: callContext.value1 = obj; callContext.value2 = obj2; callContext.value3 = obj3; callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			// Each refusal returns before the later value slots are filled, so a refused
 			// CallContext may hold only some of the arguments.
-			case 15: if (!(obj instanceof asos)) return -786431; callContext.value1 = obj; if (!(obj2 instanceof Component)) return -786430; callContext.value2 = obj2; if (!(obj3 instanceof String)) return -786429; callContext.value3 = obj3; if (!(obj4 instanceof String)) return -786428; callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-			// The fourth argument is stored without a check, because it is read only as a flag.
-			case 16: if (!(obj instanceof asos)) return -786431; callContext.value1 = obj; if (!(obj2 instanceof Component)) return -786430; callContext.value2 = obj2; if (!(obj3 instanceof String)) return -786429; callContext.value3 = obj3; callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+			case 15: if (!(obj instanceof Component)) return -786431; callContext.value1 = obj; if (!(obj2 instanceof String)) return -786430; callContext.value2 = obj2; if (!(obj3 instanceof String)) return -786429; callContext.value3 = obj3; if (!(obj4 instanceof Object[])) return -786428; callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+			// The third argument is stored without a check, because it is read only as a flag.
+			case 16: if (!(obj instanceof Component)) return -786431; callContext.value1 = obj; if (!(obj2 instanceof String)) return -786430; callContext.value2 = obj2; callContext.value3 = obj3; if (!(obj4 instanceof Object[])) return -786428; callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			default: return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
 		}
 	}

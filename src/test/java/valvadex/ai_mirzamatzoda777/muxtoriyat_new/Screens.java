@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -15,6 +16,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -58,7 +60,8 @@ final class Screens {
 
     /**
      * The frame's routing of the calls with arguments, through the form's own ModuleMethods: the lookups
-     * of the environment and of a handler, and a refused argument type.
+     * of the environment and of a handler, a refused argument type, and the match methods accepting the
+     * arguments that the apply methods take.
      */
     static void assertFrameRoutes(Form form, View component, String componentName) throws Throwable {
         Symbol name = misc.string$To$Symbol(componentName);
@@ -74,6 +77,15 @@ final class Screens {
         } catch (WrongType expected) {
             assertTrue(expected.getMessage().contains("lookup-in-form-environment"));
         }
+        CallContext context = CallContext.getInstance();
+        ModuleMethod onCreate = (ModuleMethod) method(form, "onCreate");
+        assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), context));
+        ModuleMethod processException = (ModuleMethod) method(form, "process$Mnexception");
+        assertEquals(0, processException.module.match1(processException, new IllegalStateException(), context));
+        ModuleMethod dispatchEvent = (ModuleMethod) method(form, "dispatchEvent");
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, componentName, "Click", new Object[0], context));
+        ModuleMethod dispatchGenericEvent = (ModuleMethod) method(form, "dispatchGenericEvent");
+        assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Click", Boolean.TRUE, new Object[0], context));
     }
 
     private static Procedure method(Form form, String field) throws Exception {
