@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -780,9 +779,8 @@ public class Manbalar extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MANBALAR));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_MANBALAR), "-global-vars");
-        Environment make = Environment.make(stringAppend == null ? null : stringAppend.toString());
-        this.global$Mnvar$Mnenvironment = make;
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MANBALAR), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Manbalar = null;
         this.form$Mnname$Mnsymbol = SYM_MANBALAR;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1753,15 +1751,7 @@ public class Manbalar extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object value) {
         // The bound check only runs when the form environment exists.
-        int envState;
-        if (this.form$Mnenvironment == null) {
-            envState = 1;
-        } else {
-            envState = 0;
-        }
-        envState++;
-        boolean checkKey = (envState & 1) != 0;
-        return (checkKey ? this.form$Mnenvironment.isBound(symbol) : checkKey) ? this.form$Mnenvironment.get(symbol) : value;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : value;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1801,13 +1791,13 @@ public class Manbalar extends Form implements Runnable {
         String errorType;
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            String valueOf = message == null ? null : message.toString();
+            String messageText = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
                 errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, valueOf, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable e) {
             throw rethrow$(e);
         }
@@ -1820,8 +1810,7 @@ public class Manbalar extends Form implements Runnable {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
-                    LList makeList = LList.makeList(args, 0);
-                    Scheme.apply.apply2(handler, makeList);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (StopBlocksExecution exception) {
                     return false;
@@ -1923,7 +1912,6 @@ public class Manbalar extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1969,7 +1957,6 @@ public class Manbalar extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1984,7 +1971,6 @@ public class Manbalar extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1996,11 +1982,8 @@ public class Manbalar extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2018,7 +2001,7 @@ public class Manbalar extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2048,9 +2031,8 @@ public class Manbalar extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8631272541632802891.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8631272541632802891.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 20, null, 0);
         this.Manbalar$Initialize = new ModuleMethod(frame, 21, SYM_MANBALAR_INITIALIZE, 0);

@@ -441,9 +441,8 @@ public class asos extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ASOS));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_ASOS), "-global-vars");
-        Environment make = Environment.make(stringAppend == null ? null : stringAppend.toString());
-        this.global$Mnvar$Mnenvironment = make;
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_ASOS), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         asos = null;
         this.form$Mnname$Mnsymbol = SYM_ASOS;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1108,15 +1107,7 @@ public class asos extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object value) {
         // The bound check only runs when the form environment exists.
-        int envState;
-        if (this.form$Mnenvironment == null) {
-            envState = 1;
-        } else {
-            envState = 0;
-        }
-        envState++;
-        boolean checkKey = (envState & 1) != 0;
-        return (checkKey ? this.form$Mnenvironment.isBound(symbol) : checkKey) ? this.form$Mnenvironment.get(symbol) : value;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : value;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1156,13 +1147,13 @@ public class asos extends Form implements Runnable {
         String errorType;
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            String valueOf = message == null ? null : message.toString();
+            String messageText = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
                 errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, valueOf, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable e) {
             throw rethrow$(e);
         }
@@ -1175,8 +1166,7 @@ public class asos extends Form implements Runnable {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
-                    LList makeList = LList.makeList(args, 0);
-                    Scheme.apply.apply2(handler, makeList);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (StopBlocksExecution exception) {
                     return false;
@@ -1278,7 +1268,6 @@ public class asos extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1324,7 +1313,6 @@ public class asos extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1339,7 +1327,6 @@ public class asos extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1370,9 +1357,8 @@ public class asos extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8631272541632802891.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8631272541632802891.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 20, null, 0);
         this.asos$Initialize = new ModuleMethod(frame, 21, SYM_ASOS_INITIALIZE, 0);
