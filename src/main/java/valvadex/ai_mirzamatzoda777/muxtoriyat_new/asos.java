@@ -500,7 +500,7 @@ public class asos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ASOS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    /** Its blocks are not in the first commit: it makes the form current and leaves the designer text. */
+    /** The form's Initialize handler: it makes the form current and leaves the designer text. */
     public Object asos$Initialize() throws Throwable {
         runtime.setThisForm();
         return Values.empty;

@@ -1,9 +1,11 @@
 package valvadex.ai_mirzamatzoda777.muxtoriyat_new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_mirzamatzoda777.muxtoriyat_new.Screens.launch;
 import static valvadex.ai_mirzamatzoda777.muxtoriyat_new.Screens.opened;
 
@@ -73,14 +75,14 @@ public class ManbalarTest {
         assertTrue(form.isFinishing());
         Manbalar other = launch(Manbalar.class, "9");
         assertNull(opened(other, other.saytcha));
-        assertTrue(!other.isFinishing());
+        assertFalse(other.isFinishing());
     }
 
     @Test
     public void saytOpensWithTheStartValueItWasGiven() throws Throwable {
         Manbalar form = launch(Manbalar.class, "3");
         form.Button4.performClick();
-        sayt site = Robolectric.buildActivity(sayt.class, org.robolectric.Shadows.shadowOf(form).getNextStartedActivity()).setup().get();
+        sayt site = Robolectric.buildActivity(sayt.class, shadowOf(form).getNextStartedActivity()).setup().get();
         runtime.setThisForm();
         assertSame(site, runtime.$Stthis$Mnform$St);
         assertEquals("7", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
